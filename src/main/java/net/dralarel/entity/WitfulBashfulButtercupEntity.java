@@ -1,0 +1,21 @@
+package net.dralarel.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class WitfulBashfulButtercupEntity extends PathfinderMob {
+	public WitfulBashfulButtercupEntity(EntityType<WitfulBashfulButtercupEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Twelve health and a walking speed of 0.3.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 12).add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

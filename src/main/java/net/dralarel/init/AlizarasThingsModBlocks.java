@@ -1,0 +1,236 @@
+package net.dralarel.init;
+
+import java.util.function.Function;
+
+import net.dralarel.block.CabinettBlock;
+import net.dralarel.block.CounterBlock;
+import net.dralarel.block.GlauconitebrickslabsBlock;
+import net.dralarel.block.GlauconitebrickstairsBlock;
+import net.dralarel.block.GlauconitebrickwallBlock;
+import net.dralarel.block.GlauconiteslabsBlock;
+import net.dralarel.block.GlauconitewallBlock;
+import net.dralarel.block.IsleCounterBlock;
+import net.dralarel.block.PolishedglauconiteslabsBlock;
+import net.dralarel.block.PolishedglauconitewallsBlock;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.PinkPetalsBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * The register must be attached to the mod event bus for these holders to resolve. Each block's
+ * registry name is its field name in lower case, which is also the name of its item.
+ */
+public class AlizarasThingsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("dralarel");
+	public static final DeferredBlock<Block> FLOORBOARDS = block("floorboards", Block::new, wood());
+	public static final DeferredBlock<Block> FLOORBOARD_STAIRS = stairs("floorboard_stairs", wood());
+	public static final DeferredBlock<Block> FLOORBOARDSLABS = block("floorboardslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> OAKHIDDENDOOR = door("oakhiddendoor", BlockSetType.OAK, wood());
+	public static final DeferredBlock<Block> BIRCHHIDDENDOOR = door("birchhiddendoor", BlockSetType.BIRCH, wood());
+	public static final DeferredBlock<Block> SPRUCEHIDDENDOOR = door("sprucehiddendoor", BlockSetType.SPRUCE, wood());
+	public static final DeferredBlock<Block> JUNGLEHIDDENDOOR = door("junglehiddendoor", BlockSetType.JUNGLE, wood());
+	public static final DeferredBlock<Block> ACAICAHIDDENDOOR = door("acaicahiddendoor", BlockSetType.ACACIA, wood());
+	public static final DeferredBlock<Block> DARKOAKHIDDENDOOR = door("darkoakhiddendoor", BlockSetType.DARK_OAK, wood());
+	public static final DeferredBlock<Block> MANGROVEHIDDENDOOR = door("mangrovehiddendoor", BlockSetType.MANGROVE, wood());
+	public static final DeferredBlock<Block> CHERRYHIDDENDOOR = door("cherryhiddendoor", BlockSetType.CHERRY, wood());
+	public static final DeferredBlock<Block> CRIMSONHIDDENDOOR = door("crimsonhiddendoor", BlockSetType.CRIMSON, wood());
+	public static final DeferredBlock<Block> BAMBOOHIDDENDOOR = door("bamboohiddendoor", BlockSetType.BAMBOO, wood());
+	public static final DeferredBlock<Block> WARPEDHIDDENDOOR = door("warpedhiddendoor", BlockSetType.WARPED, wood());
+	public static final DeferredBlock<Block> STRIPPED_OAKPOST = block("stripped_oakpost", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPEDBIRCH_POST = block("strippedbirch_post", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPEDSPRUCEPOST = block("strippedsprucepost", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_POST = block("stripped_jungle_post", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_POST = block("stripped_acacia_post", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_POST = block("stripped_dark_oak_post", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_POST = block("stripped_mangrove_post", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPEDCHERRYPOST = block("strippedcherrypost", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPEDWARPEDPOST = block("strippedwarpedpost", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> STRIPPEDCRIMSONPOST = block("strippedcrimsonpost", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> PINK_DAISY = flower("pink_daisy");
+	public static final DeferredBlock<Block> PINKROSE = flower("pinkrose");
+	public static final DeferredBlock<Block> COBBEDTUFF = block("cobbedtuff", Block::new, stone());
+	public static final DeferredBlock<Block> STONEHIDDENDOOR = door("stonehiddendoor", BlockSetType.STONE, stone());
+	public static final DeferredBlock<Block> RUBYORE = block("rubyore", Block::new, stone());
+	public static final DeferredBlock<Block> DEEPSLATE_RUBY_ORE = block("deepslate_ruby_ore", Block::new, stone());
+	public static final DeferredBlock<Block> BLOCKOFRUBY = block("blockofruby", Block::new, stone());
+	public static final DeferredBlock<Block> GRAVELPATH = block("gravelpath", Block::new, dirt());
+	public static final DeferredBlock<Block> REDOBSIDIAN = block("redobsidian", Block::new, stone());
+	public static final DeferredBlock<Block> OAKCOUNTER = block("oakcounter", Block::new, wood());
+	public static final DeferredBlock<Block> BIRCH_COUNTER = block("birch_counter", Block::new, wood());
+	public static final DeferredBlock<Block> SPRUCE_COUNTER = block("spruce_counter", Block::new, wood());
+	public static final DeferredBlock<Block> DARKOAK_COUNTER = block("darkoak_counter", Block::new, wood());
+	public static final DeferredBlock<Block> JUNGLE_COUNTER = block("jungle_counter", Block::new, wood());
+	public static final DeferredBlock<Block> ACAICA_COUNTER = block("acaica_counter", Block::new, wood());
+	public static final DeferredBlock<Block> CHERRY_COUNTER = block("cherry_counter", Block::new, wood());
+	public static final DeferredBlock<Block> BAMBOO_COUNTER = block("bamboo_counter", Block::new, wood());
+	public static final DeferredBlock<Block> CRIMSON_COUNTER = block("crimson_counter", Block::new, wood());
+	public static final DeferredBlock<Block> WARPED_COUNTER = block("warped_counter", Block::new, wood());
+	public static final DeferredBlock<Block> STRIPPEDBAMBOOPOST = block("strippedbamboopost", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> OAKSALOONDOOR = door("oaksaloondoor", BlockSetType.OAK, wood());
+	public static final DeferredBlock<Block> MARBLEE = block("marblee", Block::new, stone());
+	public static final DeferredBlock<Block> POLISHEDMARBLE = block("polishedmarble", Block::new, stone());
+	public static final DeferredBlock<Block> MARBLESTAIRS = stairs("marblestairs", stone());
+	public static final DeferredBlock<Block> MARBLESLABS = block("marbleslabs", SlabBlock::new, stone());
+	public static final DeferredBlock<Block> MARBLEWALL = block("marblewall", WallBlock::new, stone());
+	public static final DeferredBlock<Block> POLISHEDMARBLESTAIRS = stairs("polishedmarblestairs", stone());
+	public static final DeferredBlock<Block> POLISHEDMARBLESLABS = block("polishedmarbleslabs", SlabBlock::new, stone());
+	public static final DeferredBlock<Block> POLISHEDMARBLEWALL = block("polishedmarblewall", WallBlock::new, stone());
+	public static final DeferredBlock<Block> DIRTHIDDENDOOR = door("dirthiddendoor", BlockSetType.STONE, dirt());
+	public static final DeferredBlock<Block> OAKWOOD_PANNELS = block("oakwood_pannels", Block::new, wood());
+	public static final DeferredBlock<Block> OAKWOOD_PANNELSTAIRS = stairs("oakwood_pannelstairs", wood());
+	public static final DeferredBlock<Block> OAKWOODPANNELSLABS = block("oakwoodpannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> BIRCHWOOD_PANNEL = block("birchwood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> BIRCHWOOD_PANNELSTAIRS = stairs("birchwood_pannelstairs", wood());
+	public static final DeferredBlock<Block> BIRCHWOOD_PANNELSLABS = block("birchwood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> SPRUCEWOOD_PANNEL = block("sprucewood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> SPRUCEWOOD_PANNELSTAIRS = stairs("sprucewood_pannelstairs", wood());
+	public static final DeferredBlock<Block> SPRUCEWOOD_PANNELSLABS = block("sprucewood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> DARKOAKWOOD_PANNEL = block("darkoakwood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> DARKOAKWOOD_PANNELSTAIRS = stairs("darkoakwood_pannelstairs", wood());
+	public static final DeferredBlock<Block> DARKOAKWOOD_PANNELSLABS = block("darkoakwood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> JUNGLEWOOD_PANNEL = block("junglewood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> JUNGLEWOOD_PANNELSTAIRS = stairs("junglewood_pannelstairs", wood());
+	public static final DeferredBlock<Block> JUNGLEWOOD_PANNELSLABS = block("junglewood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> ACACIAWOOD_PANNEL = block("acaciawood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> ACACIAWOOD_PANNELSTAIRS = stairs("acaciawood_pannelstairs", wood());
+	public static final DeferredBlock<Block> ACACIAWOOD_PANNELSLABS = block("acaciawood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> MANGROVE_WOOD_PANNEL = block("mangrove_wood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> MANGROVE_WOOD_PANNELSTAIRS = stairs("mangrove_wood_pannelstairs", wood());
+	public static final DeferredBlock<Block> MANGROVE_WOOD_PANNELSLABS = block("mangrove_wood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> BAMBOO_WOOD_PANNEL = block("bamboo_wood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> BAMBOO_WOOD_PANNELSTAIRS = stairs("bamboo_wood_pannelstairs", wood());
+	public static final DeferredBlock<Block> BAMBOO_WOOD_PANNELSLABS = block("bamboo_wood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> CHERRY_WOOD_PANNEL = block("cherry_wood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> CHERRY_WOOD_PANNELSTAIRS = stairs("cherry_wood_pannelstairs", wood());
+	public static final DeferredBlock<Block> CHERRY_WOOD_PANNEL_SLABS = block("cherry_wood_pannel_slabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> CRIMSON_WOOD_PANNEL = block("crimson_wood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> CRIMSON_WOOD_PANNELSTAIRS = stairs("crimson_wood_pannelstairs", wood());
+	public static final DeferredBlock<Block> CRIMSON_WOOD_PANNEL_SLABS = block("crimson_wood_pannel_slabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> WARPED_WOOD_PANNEL = block("warped_wood_pannel", Block::new, wood());
+	public static final DeferredBlock<Block> WARPED_WOOD_PANNELSTAIRS = stairs("warped_wood_pannelstairs", wood());
+	public static final DeferredBlock<Block> WARPED_WOOD_PANNELSLABS = block("warped_wood_pannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> GLOWBULB = flower("glowbulb");
+	public static final DeferredBlock<Block> DRAGONFLOWER = block("dragonflower", DoublePlantBlock::new, plant());
+	public static final DeferredBlock<Block> ROSE = flower("rose");
+	public static final DeferredBlock<Block> GLOWINGBULB = block("glowingbulb", Block::new, soft());
+	public static final DeferredBlock<Block> PURPLEMUSHROOM = flower("purplemushroom");
+	public static final DeferredBlock<Block> PURPLEMUSHROOMBLOCK = block("purplemushroomblock", Block::new, soft());
+	public static final DeferredBlock<Block> RED_AMETHYST_BLOCK = block("red_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> ORANGE_AMETHYST_BLOCK = block("orange_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> YELLOW_AMETHYST_BLOCK = block("yellow_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> LIME_AMETHYST_BLOCK = block("lime_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> GREEN_AMETHYST_BLOCK = block("green_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> LIGHTBLUE_AMETHYST_BLOCK = block("lightblue_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> BLUE_AMETHYST_BLOCK = block("blue_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> CYAN_AMETHYST_BLOCK = block("cyan_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> PINK_AMETHYST_BLOCK = block("pink_amethyst_block", Block::new, stone());
+	public static final DeferredBlock<Block> DIORITE_BRICKS = block("diorite_bricks", Block::new, stone());
+	public static final DeferredBlock<Block> DIORITE_BRICKS_STAIRS = stairs("diorite_bricks_stairs", stone());
+	public static final DeferredBlock<Block> DIORITE_BRICKSSLABS = block("diorite_bricksslabs", SlabBlock::new, stone());
+	public static final DeferredBlock<Block> GRANITEBRICKS = block("granitebricks", Block::new, stone());
+	public static final DeferredBlock<Block> GRANITEBRICKSSTAIRS = stairs("granitebricksstairs", stone());
+	public static final DeferredBlock<Block> GRANITEBRICKSLABS = block("granitebrickslabs", SlabBlock::new, stone());
+	public static final DeferredBlock<Block> ANDESITEBRICKS = block("andesitebricks", Block::new, stone());
+	public static final DeferredBlock<Block> ANDESITEBRICKSSTAIRS = stairs("andesitebricksstairs", stone());
+	public static final DeferredBlock<Block> ANDESITEBRICKSSLABS = block("andesitebricksslabs", SlabBlock::new, stone());
+	public static final DeferredBlock<Block> MARBLEBRICKS = block("marblebricks", Block::new, stone());
+	public static final DeferredBlock<Block> MARBLEBRICKSTAIRS = stairs("marblebrickstairs", stone());
+	public static final DeferredBlock<Block> MARBLEBRICKSLABS = block("marblebrickslabs", SlabBlock::new, stone());
+	public static final DeferredBlock<Block> BUTTERCUP = flower("buttercup");
+	public static final DeferredBlock<Block> FALL_LEAVES = block("fall_leaves", LeavesBlock::new, soft());
+	public static final DeferredBlock<Block> PALEOAKWOODPANNEL = block("paleoakwoodpannel", Block::new, wood());
+	public static final DeferredBlock<Block> PALEOAKCOUNTER = block("paleoakcounter", Block::new, wood());
+	public static final DeferredBlock<Block> PALE_OAK_HIDDEN_DOOR = door("pale_oak_hidden_door", BlockSetType.PALE_OAK, wood());
+	public static final DeferredBlock<Block> STRIPPED_PALE_OAK_POST = block("stripped_pale_oak_post", RotatedPillarBlock::new, wood());
+	public static final DeferredBlock<Block> FAKEDIRTSLAB = block("fakedirtslab", SlabBlock::new, dirt());
+	public static final DeferredBlock<Block> FAKEDIRTSTAIRS = stairs("fakedirtstairs", dirt());
+	public static final DeferredBlock<Block> FAKEPATHSLAB = block("fakepathslab", SlabBlock::new, dirt());
+	public static final DeferredBlock<Block> FAKEPATHSTAIRS = stairs("fakepathstairs", dirt());
+	public static final DeferredBlock<Block> FAKECOURSEDIRTSTAIRS = stairs("fakecoursedirtstairs", dirt());
+	public static final DeferredBlock<Block> FAKE_COURSE_DIRT_SLABS = block("fake_course_dirt_slabs", SlabBlock::new, dirt());
+	public static final DeferredBlock<Block> ICECRYSTAL = block("icecrystal", Block::new, stone());
+	public static final DeferredBlock<Block> PALEOAKWOODPANNELSTAIRS = stairs("paleoakwoodpannelstairs", wood());
+	public static final DeferredBlock<Block> PALEOAKWOODPANNELSLABS = block("paleoakwoodpannelslabs", SlabBlock::new, wood());
+	public static final DeferredBlock<Block> CABINETT = block("cabinett", CabinettBlock::new, wood());
+	public static final DeferredBlock<Block> COUNTER = block("counter", CounterBlock::new, wood());
+	public static final DeferredBlock<Block> ISLE_COUNTER = block("isle_counter", IsleCounterBlock::new, wood());
+	public static final DeferredBlock<Block> BUTTERCUP_PETAL_PILE = block("buttercup_petal_pile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> PINK_ROSE_PETAL_PILE = block("pink_rose_petal_pile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> PINK_DAISY_PETAL_PILE = block("pink_daisy_petal_pile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> FALL_LEAF_PILE = block("fall_leaf_pile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> WHITE_BUTTERCUP = flower("white_buttercup");
+	public static final DeferredBlock<Block> WHITE_BUTTER_PETAL_PILE = block("white_butter_petal_pile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> LAVENDER = flower("lavender");
+	public static final DeferredBlock<Block> PEBBLED_DIRT = block("pebbled_dirt", Block::new, dirt());
+	public static final DeferredBlock<Block> SNAIL_SHELL = block("snail_shell", Block::new, stone());
+	public static final DeferredBlock<Block> MARBLE_CHEESECAKE = block("marble_cheesecake", Block::new, soft());
+	public static final DeferredBlock<Block> VANILLA_STALK = block("vanilla_stalk", DoublePlantBlock::new, plant());
+	public static final DeferredBlock<Block> LAVENDER_PETAL_PILE = block("lavender_petal_pile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> ROSEPETALPILE = block("rosepetalpile", PinkPetalsBlock::new, plant());
+	public static final DeferredBlock<Block> FOSSILISED_SPAWNEGG = block("fossilised_spawnegg", Block::new, stone());
+	public static final DeferredBlock<Block> FOSSILISED_MUSIC_D_ISC = block("fossilised_music_d_isc", Block::new, stone());
+	/**
+	 * The glauconite blocks set their own properties; nothing in this version gives them an item.
+	 */
+	public static final DeferredBlock<Block> GLAUCONITEBRICKSLABS = block("glauconitebrickslabs", GlauconitebrickslabsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> GLAUCONITEBRICKSTAIRS = block("glauconitebrickstairs", GlauconitebrickstairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> GLAUCONITEBRICKWALL = block("glauconitebrickwall", GlauconitebrickwallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> GLAUCONITESLABS = block("glauconiteslabs", GlauconiteslabsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> GLAUCONITEWALL = block("glauconitewall", GlauconitewallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> POLISHEDGLAUCONITESLABS = block("polishedglauconiteslabs", PolishedglauconiteslabsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> POLISHEDGLAUCONITEWALLS = block("polishedglauconitewalls", PolishedglauconitewallsBlock::new, BlockBehaviour.Properties.of());
+
+	private static DeferredBlock<Block> block(String name, Function<BlockBehaviour.Properties, ? extends Block> block, BlockBehaviour.Properties properties) {
+		return REGISTRY.registerBlock(name, block, properties);
+	}
+
+	/**
+	 * Stairs take air as their base state, as the glauconite stairs do.
+	 */
+	private static DeferredBlock<Block> stairs(String name, BlockBehaviour.Properties properties) {
+		return block(name, p -> new StairBlock(Blocks.AIR.defaultBlockState(), p), properties);
+	}
+
+	private static DeferredBlock<Block> door(String name, BlockSetType type, BlockBehaviour.Properties properties) {
+		return block(name, p -> new DoorBlock(type, p), properties.noOcclusion());
+	}
+
+	private static DeferredBlock<Block> flower(String name) {
+		return block(name, p -> new FlowerBlock(MobEffects.REGENERATION, 5f, p), plant());
+	}
+
+	private static BlockBehaviour.Properties wood() {
+		return BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f);
+	}
+
+	private static BlockBehaviour.Properties stone() {
+		return BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops();
+	}
+
+	private static BlockBehaviour.Properties dirt() {
+		return BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound(SoundType.GRAVEL).strength(0.5f);
+	}
+
+	private static BlockBehaviour.Properties plant() {
+		return BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak();
+	}
+
+	private static BlockBehaviour.Properties soft() {
+		return BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).strength(0.2f).noOcclusion();
+	}
+}

@@ -1,0 +1,13 @@
+package net.dralarel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndstoneBrickItem extends Item {
+	/**
+	 * The music disc mould: a plain item with common rarity that stacks to 64.
+	 */
+	public EndstoneBrickItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

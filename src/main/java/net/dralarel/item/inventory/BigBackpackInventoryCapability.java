@@ -1,0 +1,14 @@
+package net.dralarel.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class BigBackpackInventoryCapability extends ComponentItemHandler {
+	/**
+	 * Eighteen slots kept in the stack's container component, so they stay with the stack.
+	 */
+	public BigBackpackInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 18);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's DataComponentType.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

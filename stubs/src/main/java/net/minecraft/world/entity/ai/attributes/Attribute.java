@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+	public double getDefaultValue() { return defaultValue; }
+}

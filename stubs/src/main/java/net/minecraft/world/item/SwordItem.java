@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
+}

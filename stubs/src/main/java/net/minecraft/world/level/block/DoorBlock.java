@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's DoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,25 @@
+// Plain stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.ItemDisplayParameters parameters;
+	private final CreativeModeTab.Output output;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
+		this.tabKey = tabKey;
+		this.parameters = parameters;
+		this.output = output;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public boolean hasPermissions() { return parameters.hasPermissions(); }
+
+	@Override
+	public void accept(ItemStack stack) { output.accept(stack); }
+}

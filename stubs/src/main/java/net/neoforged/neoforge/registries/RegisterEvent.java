@@ -1,0 +1,27 @@
+// Plain stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Registry<?> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey == registryKey)
+			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	}
+}

@@ -1,0 +1,137 @@
+// Plain stand-in for the host's own part (what FML does): it loads the mod as a client would.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Host {
+	/** The registries in the order the host fills them. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
+			Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
+			CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS,
+			CreativeModeTabs.OP_BLOCKS);
+	private static final Map<String, List<ItemStack>> TABS = new HashMap<>();
+	private static IEventBus modBus;
+	private static String modId;
+
+	public static synchronized void start() throws Exception {
+		if (modBus != null)
+			return;
+		// The event bus logs through log4j; with no logging implementation here, log4j's own simple one.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		URL descriptor = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(descriptor.openStream()));
+		if (!id.find())
+			throw new IllegalStateException("No modId in neoforge.mods.toml");
+		modId = id.group(1);
+		modBus = BusBuilder.builder().build();
+		IEventBus gameBus = NeoForge.EVENT_BUS;
+		try (InputStream lang = Host.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+			if (lang != null)
+				Language.inject(new Language(new Gson().fromJson(read(lang), new TypeToken<Map<String, String>>() {
+				}.getType())));
+		}
+		List<Class<?>> classes = modClasses(Path.of(descriptor.toURI()).getParent().getParent());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		String modPackage = modClass.getPackageName() + ".";
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && c.getName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(tab -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+		for (ResourceKey<CreativeModeTab> tab : tabs)
+			for (boolean hasPermissions : new boolean[] { false, true })
+				TABS.put(tab.location() + " " + hasPermissions, buildTab(tab, hasPermissions));
+	}
+
+	/** The entries of a tab as a player with or without operator permissions sees them. */
+	public static List<ItemStack> tab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) { return TABS.get(key.location() + " " + hasPermissions); }
+
+	private static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+		List<ItemStack> entries = new ArrayList<>();
+		if (tab != null) {
+			tab.buildContents(parameters);
+			entries.addAll(tab.getDisplayItems());
+		}
+		modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters, entries::add));
+		return List.copyOf(entries);
+	}
+
+	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	private static String read(InputStream in) throws IOException {
+		try (in) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.location());
+			System.out.println(key.location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		}
+		ResourceKey<CreativeModeTab> modTab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath(modId, modId));
+		System.out.println("tab " + modTab.location() + " \"" + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(modTab.location()).getDisplayName().getString() + "\":");
+		tab(modTab, false).forEach(stack -> System.out.println("  " + stack));
+	}
+}
