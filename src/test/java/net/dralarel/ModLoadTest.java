@@ -1,12 +1,12 @@
 package net.dralarel;
 
+import static net.dralarel.init.AlizarasThingsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.dralarel.init.AlizarasThingsModBlocks;
-import net.dralarel.init.AlizarasThingsModItems;
 import net.dralarel.init.AlizarasThingsModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -49,7 +49,7 @@ class ModLoadTest {
 			}
 		assertEquals(147, blockItems);
 		assertEquals(17, doubleHigh);
-		assertInstanceOf(DoubleHighBlockItem.class, AlizarasThingsModItems.VANILLA_STALK.get());
+		assertInstanceOf(DoubleHighBlockItem.class, VANILLA_STALK.get());
 		assertNull(AlizarasThingsModBlocks.GLAUCONITEBRICKSTAIRS.get().asItem());
 	}
 
@@ -57,12 +57,12 @@ class ModLoadTest {
 	void modTabHasItsTitleIconAndEntries() {
 		CreativeModeTab tab = AlizarasThingsModTabs.DRALAREL.get();
 		assertEquals("Alizara's Things", tab.getDisplayName().getString());
-		assertSame(AlizarasThingsModItems.BUCKETOFCHICKENNUGGETS.get(), tab.getIconItem().getItem());
+		assertSame(BUCKETOFCHICKENNUGGETS.get(), tab.getIconItem().getItem());
 		List<Item> entries = items(tab.getDisplayItems());
 		assertEquals(186, entries.size());
-		assertEquals(List.of(AlizarasThingsModItems.STONEHIDDENDOOR.get(), AlizarasThingsModItems.DIRTHIDDENDOOR.get()), entries.subList(0, 2));
-		assertSame(AlizarasThingsModItems.SUPERSWORD.get(), entries.get(185));
-		assertFalse(entries.contains(AlizarasThingsModItems.REDOBSIDIAN.get()));
+		assertEquals(List.of(STONEHIDDENDOOR.get(), DIRTHIDDENDOOR.get()), entries.subList(0, 2));
+		assertSame(SUPERSWORD.get(), entries.get(185));
+		assertFalse(entries.contains(REDOBSIDIAN.get()));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class ModLoadTest {
 		assertEquals(items(Host.tab(CreativeModeTabs.COMBAT, false)), items(Host.tab(CreativeModeTabs.COMBAT, true)));
 		List<Item> op = items(Host.tab(CreativeModeTabs.OP_BLOCKS, true));
 		assertEquals(4, op.size());
-		assertTrue(op.containsAll(List.of(AlizarasThingsModItems.REDOBSIDIAN.get(), AlizarasThingsModItems.SUPERSWORD.get())));
-		assertTrue(items(Host.tab(CreativeModeTabs.SPAWN_EGGS, false)).contains(AlizarasThingsModItems.SNAIL_SPAWN_EGG.get()));
+		assertTrue(op.containsAll(List.of(REDOBSIDIAN.get(), SUPERSWORD.get())));
+		assertTrue(items(Host.tab(CreativeModeTabs.SPAWN_EGGS, false)).contains(SNAIL_SPAWN_EGG.get()));
 	}
 }

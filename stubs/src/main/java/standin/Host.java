@@ -1,9 +1,8 @@
 // Plain stand-in for the host's own part (what FML does): it loads the mod as a client would.
 package standin;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,8 +11,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -23,7 +20,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +37,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
-	/** The registries in the order the host fills them. */
+	/** The registries in the order the host fills them: items need blocks and entity types. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
 			Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
@@ -51,32 +47,32 @@ public final class Host {
 	private static IEventBus modBus;
 	private static String modId;
 
+	/** Loads the mod found beside META-INF/neoforge.mods.toml, once. */
 	public static synchronized void start() throws Exception {
 		if (modBus != null)
 			return;
 		// The event bus logs through log4j; with no logging implementation here, log4j's own simple one.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		URL descriptor = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(descriptor.openStream()));
-		if (!id.find())
-			throw new IllegalStateException("No modId in neoforge.mods.toml");
-		modId = id.group(1);
 		modBus = BusBuilder.builder().build();
-		IEventBus gameBus = NeoForge.EVENT_BUS;
-		try (InputStream lang = Host.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
-			if (lang != null)
-				Language.inject(new Language(new Gson().fromJson(read(lang), new TypeToken<Map<String, String>>() {
-				}.getType())));
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
 		}
-		List<Class<?>> classes = modClasses(Path.of(descriptor.toURI()).getParent().getParent());
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		modId = modClass.getAnnotation(Mod.class).value();
+		try (InputStream lang = Host.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+			Language.inject(new Language(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+			}.getType())));
+		}
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		String modPackage = modClass.getPackageName() + ".";
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && c.getName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
@@ -87,51 +83,30 @@ public final class Host {
 		modBus.post(new RegisterMenuScreensEvent());
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(tab -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
-		for (ResourceKey<CreativeModeTab> tab : tabs)
-			for (boolean hasPermissions : new boolean[] { false, true })
-				TABS.put(tab.location() + " " + hasPermissions, buildTab(tab, hasPermissions));
+		for (ResourceKey<CreativeModeTab> key : tabs)
+			for (boolean hasPermissions : new boolean[] { false, true }) {
+				CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+				List<ItemStack> entries = new ArrayList<>();
+				if (tab != null) {
+					tab.buildContents(parameters);
+					entries.addAll(tab.getDisplayItems());
+				}
+				modBus.post(new BuildCreativeModeTabContentsEvent(key, parameters, entries::add));
+				TABS.put(key.location() + " " + hasPermissions, List.copyOf(entries));
+			}
 	}
 
 	/** The entries of a tab as a player with or without operator permissions sees them. */
 	public static List<ItemStack> tab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) { return TABS.get(key.location() + " " + hasPermissions); }
 
-	private static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
-		List<ItemStack> entries = new ArrayList<>();
-		if (tab != null) {
-			tab.buildContents(parameters);
-			entries.addAll(tab.getDisplayItems());
-		}
-		modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters, entries::add));
-		return List.copyOf(entries);
-	}
-
-	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
-	private static String read(InputStream in) throws IOException {
-		try (in) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
 	public static void main(String[] args) throws Exception {
 		start();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
-			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.location());
-			System.out.println(key.location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			System.out.println(key.location().getPath() + ": " + BuiltInRegistries.REGISTRY.getValue(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			System.out.println("tab " + tab + " \"" + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayName().getString() + "\":");
+			tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), false).forEach(stack -> System.out.println("  " + stack));
 		}
-		ResourceKey<CreativeModeTab> modTab = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath(modId, modId));
-		System.out.println("tab " + modTab.location() + " \"" + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(modTab.location()).getDisplayName().getString() + "\":");
-		tab(modTab, false).forEach(stack -> System.out.println("  " + stack));
 	}
 }

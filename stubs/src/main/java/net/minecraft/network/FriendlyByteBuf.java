@@ -7,18 +7,8 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		source.writeInt(value.ordinal());
-		return this;
-	}
-
+	public FriendlyByteBuf writeEnum(Enum<?> value) { source.writeInt(value.ordinal()); return this; }
 	public <T extends Enum<T>> T readEnum(Class<T> type) { return type.getEnumConstants()[source.readInt()]; }
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
-	}
-
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

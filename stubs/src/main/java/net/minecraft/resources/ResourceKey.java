@@ -11,12 +11,7 @@ public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(ROOT, location); }
 

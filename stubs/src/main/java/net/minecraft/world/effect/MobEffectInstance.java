@@ -5,6 +5,5 @@ import net.minecraft.core.Holder;
 
 public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 }

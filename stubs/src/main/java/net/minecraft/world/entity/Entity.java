@@ -8,21 +8,10 @@ public class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

@@ -11,12 +11,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> ARROW = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
+	public EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public T create(Level level) { return factory.create(this, level); }
 	public MobCategory getCategory() { return category; }
 
@@ -27,12 +22,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category); }

@@ -27,12 +27,7 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-
-	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
-		return true;
-	}
-
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean hasInfiniteMaterials() { return false; }
 }

@@ -11,19 +11,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
-
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

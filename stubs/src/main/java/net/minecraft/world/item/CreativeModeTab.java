@@ -47,26 +47,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
+		public Builder title(Component displayName) { this.displayName = displayName; return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,8 +21,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
-	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final Map<DataComponentType<?>, Object> components;
 	public Item(Item.Properties properties) { this.components = Map.copyOf(properties.components); }
 	public Map<DataComponentType<?>, Object> components() { return components; }
@@ -45,12 +42,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }

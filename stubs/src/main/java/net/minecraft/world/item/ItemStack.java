@@ -79,12 +79,7 @@ public final class ItemStack {
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
-		T value = get(type);
-		return value == null ? fallback : value;
-	}
-
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { T value = get(type); return value == null ? fallback : value; }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
 
 	@SuppressWarnings("unchecked")

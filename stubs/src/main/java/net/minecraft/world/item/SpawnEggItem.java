@@ -10,11 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

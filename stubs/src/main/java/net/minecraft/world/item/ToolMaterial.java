@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	public Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
 		return properties.durability(durability).attributes(new ItemAttributeModifiers(List.of(
-				new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(Item.BASE_ATTACK_DAMAGE_ID, attackDamage + attackDamageBonus)),
-				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(Item.BASE_ATTACK_SPEED_ID, attackSpeed)))));
+				new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(attackDamage + attackDamageBonus)),
+				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(attackSpeed)))));
 	}
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for NeoForge's ComponentItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
@@ -30,9 +32,9 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY);
-		getContents().copyInto(items);
-		items.set(slot, stack);
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 

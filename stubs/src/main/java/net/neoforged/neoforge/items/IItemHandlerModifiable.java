@@ -18,15 +18,4 @@ public interface IItemHandlerModifiable extends IItemHandler {
 			setStackInSlot(slot, stack.copyWithCount(there.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
-	@Override
-	default ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack there = getStackInSlot(slot);
-		int taken = Math.min(amount, there.getCount());
-		if (taken <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(slot, there.copyWithCount(there.getCount() - taken));
-		return there.copyWithCount(taken);
-	}
 }

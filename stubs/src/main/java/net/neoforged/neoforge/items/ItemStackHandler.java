@@ -1,15 +1,18 @@
 // Plain stand-in for NeoForge's ItemStackHandler.
 package net.neoforged.neoforge.items;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected NonNullList<ItemStack> stacks;
-	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
-	public void setSize(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
+	protected List<ItemStack> stacks;
+	public ItemStackHandler(int size) { setSize(size); }
+	public void setSize(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 
 	@Override
 	public int getSlots() { return stacks.size(); }
@@ -18,10 +21,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 
 	@Override
 	public int getSlotLimit(int slot) { return 99; }
@@ -29,8 +29,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
-	protected void onContentsChanged(int slot) {
-	}
+	protected void onContentsChanged(int slot) {}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag items = new CompoundTag();

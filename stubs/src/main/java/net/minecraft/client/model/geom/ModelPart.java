@@ -10,11 +10,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 public final class ModelPart {
 	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);

@@ -1,13 +1,16 @@
 // Plain stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
 	public final Player player;
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
@@ -32,6 +35,5 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 
 	@Override
-	public void setChanged() {
-	}
+	public void setChanged() {}
 }

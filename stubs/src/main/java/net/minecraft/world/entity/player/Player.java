@@ -20,7 +20,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
@@ -43,9 +42,8 @@ public class Player extends LivingEntity {
 		if (level().isClientSide())
 			return OptionalInt.empty();
 		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer()));
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
-		return OptionalInt.of(containerCounter);
+		containerMenu = menuProvider.createMenu(1, inventory, this);
+		return OptionalInt.of(1);
 	}
 
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return openMenu(menuProvider, buf -> buf.writeBlockPos(pos)); }

@@ -9,18 +9,14 @@ import net.minecraft.world.level.Level;
 
 public class Arrow extends Entity {
 	private final LivingEntity owner;
-	private final ItemStack pickupItemStack;
 
 	public Arrow(Level level, LivingEntity owner, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(EntityType.ARROW, level);
 		this.owner = owner;
-		this.pickupItemStack = pickupItemStack.copy();
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 	}
 
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-	}
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 
 	public LivingEntity getOwner() { return owner; }
-	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.component;
 
 import java.util.List;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemContainerContents {
@@ -12,9 +11,4 @@ public final class ItemContainerContents {
 	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
 	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
-
-	public void copyInto(NonNullList<ItemStack> list) {
-		for (int i = 0; i < list.size(); i++)
-			list.set(i, getStackInSlot(i));
-	}
 }

@@ -13,12 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
-		this.title = title;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; this.title = title; }
 	public T getMenu() { return menu; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

@@ -1,7 +1,5 @@
 // Plain stand-in for Minecraft's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount) {
+public record AttributeModifier(double amount) {
 }

@@ -21,12 +21,7 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -14,17 +14,14 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		public static Properties of() { return new Properties(); }
 		public Properties mapColor(MapColor mapColor) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
