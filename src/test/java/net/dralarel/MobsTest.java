@@ -92,14 +92,14 @@ class MobsTest {
 		Map.of(AlizarasThingsModMenus.BACKPACKGUI, SMALLBACKPACK, AlizarasThingsModMenus.REGULARBACKPACKG_UI, BACKPACK,
 				AlizarasThingsModMenus.BIGBACKPACKGUI, BIGGER_BACKPACK).forEach((menu, backpack) -> {
 					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(backpack.get()));
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 					extraData.writeEnum(InteractionHand.MAIN_HAND);
 					assertScreenOpens(menu.get(), player, extraData);
 				});
 		Map.of(AlizarasThingsModMenus.CABINET_GUI, AlizarasThingsModBlocks.CABINETT, AlizarasThingsModMenus.COUNTER_GUI, AlizarasThingsModBlocks.ISLE_COUNTER).forEach((menu, block) -> {
 			BlockPos pos = new BlockPos(0, 64, 0);
 			player.level().setBlockAndUpdate(pos, block.get().defaultBlockState());
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 			extraData.writeBlockPos(pos);
 			assertScreenOpens(menu.get(), player, extraData);
 		});

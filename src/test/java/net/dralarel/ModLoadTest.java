@@ -51,6 +51,7 @@ class ModLoadTest {
 		assertEquals(17, doubleHigh);
 		assertInstanceOf(DoubleHighBlockItem.class, VANILLA_STALK.get());
 		assertNull(AlizarasThingsModBlocks.GLAUCONITEBRICKSTAIRS.get().asItem());
+		assertEquals(6f, AlizarasThingsModBlocks.MARBLESTAIRS.get().getExplosionResistance());
 	}
 
 	@Test

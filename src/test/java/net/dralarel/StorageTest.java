@@ -12,11 +12,13 @@ import net.dralarel.world.inventory.CabinetGUIMenu;
 import net.dralarel.world.inventory.CounterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -53,6 +55,8 @@ class StorageTest {
 		menu.getSlot(0).set(new ItemStack(RUBY.get(), 3));
 		menu.quickMoveStack(player, 9);
 		assertTrue(player.getInventory().getItem(9).isEmpty());
+		menu.quickMoveStack(player, 36);
+		assertSame(backpack, player.getInventory().getItem(0));
 		player.closeContainer();
 		IItemHandler inside = backpack.getCapability(Capabilities.ItemHandler.ITEM);
 		assertEquals(3, inside.getStackInSlot(0).getCount());
@@ -86,5 +90,7 @@ class StorageTest {
 		assertEquals(9 + 36, assertInstanceOf(CounterGUIMenu.class, open(player, isle, AlizarasThingsModBlocks.ISLE_COUNTER)).slots.size());
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
 		assertEquals(1, level.getCapability(Capabilities.ItemHandler.BLOCK, counter, null).getStackInSlot(0).getCount());
+		level.setBlockAndUpdate(counter, Blocks.AIR.defaultBlockState());
+		assertTrue(((ItemEntity) level.getAllEntities().get(0)).getItem().is(RUBY.get()));
 	}
 }

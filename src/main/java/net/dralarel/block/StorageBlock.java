@@ -1,6 +1,8 @@
 package net.dralarel.block;
 
+import net.dralarel.block.entity.StorageBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -34,5 +36,16 @@ public abstract class StorageBlock extends Block implements EntityBlock {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * What the block entity holds drops when the block is broken or replaced by another block.
+	 */
+	@Override
+	protected void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (blockstate.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof StorageBlockEntity storage)
+			for (int i = 0; i < storage.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), storage.getItemHandler().getStackInSlot(i));
+		super.onRemove(blockstate, world, pos, newState, movedByPiston);
 	}
 }

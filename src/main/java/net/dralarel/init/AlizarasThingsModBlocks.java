@@ -204,10 +204,16 @@ public class AlizarasThingsModBlocks {
 	}
 
 	/**
-	 * Stairs take air as their base state, as the glauconite stairs do.
+	 * Stairs take air as their base state, as the glauconite stairs do, and like them report their
+	 * own explosion resistance rather than the air's.
 	 */
 	private static DeferredBlock<Block> stairs(String name, BlockBehaviour.Properties properties) {
-		return block(name, p -> new StairBlock(Blocks.AIR.defaultBlockState(), p), properties);
+		return block(name, p -> new StairBlock(Blocks.AIR.defaultBlockState(), p) {
+			@Override
+			public float getExplosionResistance() {
+				return explosionResistance;
+			}
+		}, properties);
 	}
 
 	private static DeferredBlock<Block> door(String name, BlockSetType type, BlockBehaviour.Properties properties) {

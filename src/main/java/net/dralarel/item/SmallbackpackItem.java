@@ -28,13 +28,21 @@ public class SmallbackpackItem extends Item {
 	}
 
 	/**
+	 * No backpack goes into a backpack, so the one held open is never put into itself.
+	 */
+	@Override
+	public boolean canFitInsideContainerItems() {
+		return false;
+	}
+
+	/**
 	 * Opens the backpack's menu for the stack in the hand used; the menu finds the stack through
 	 * that hand, which it gets as extra data.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 			extraData.writeEnum(hand);
 			return menu.create(id, inventory, extraData);
 		}, Component.literal("Backpack")), extraData -> extraData.writeEnum(hand));

@@ -63,7 +63,7 @@ public abstract class StorageBlockEntity extends BlockEntity implements MenuProv
 	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
 		extraData.writeBlockPos(worldPosition);
 		return menu.create(id, inventory, extraData);
 	}

@@ -18,6 +18,7 @@ public abstract class StorageScreen<T extends StorageMenu> extends AbstractConta
 		super(menu, inventory, title);
 		this.texture = ResourceLocation.parse("dralarel:textures/screens/" + name + ".png");
 		this.imageHeight = 114 + (menu.slots.size() - 36 + 8) / 9 * 18;
+		this.inventoryLabelY = this.imageHeight - 94;
 	}
 
 	@Override

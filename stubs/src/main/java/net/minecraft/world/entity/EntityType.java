@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<Arrow> ARROW = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	public EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }

@@ -27,6 +27,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public Item asItem() { return this; }
+	public boolean canFitInsideContainerItems() { return true; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 

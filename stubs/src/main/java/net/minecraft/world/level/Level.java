@@ -28,6 +28,7 @@ public class Level {
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		getBlockState(pos).onRemove(this, pos, state, false);
 		states.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {

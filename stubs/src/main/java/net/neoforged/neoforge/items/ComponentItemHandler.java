@@ -42,5 +42,5 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	public int getSlotLimit(int slot) { return 99; }
 
 	@Override
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+	public boolean isItemValid(int slot, ItemStack stack) { return stack.getItem().canFitInsideContainerItems(); }
 }

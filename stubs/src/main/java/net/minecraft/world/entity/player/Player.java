@@ -41,7 +41,7 @@ public class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (level().isClientSide())
 			return OptionalInt.empty();
-		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer()));
+		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess()));
 		containerMenu = menuProvider.createMenu(1, inventory, this);
 		return OptionalInt.of(1);
 	}

@@ -5,5 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+	private final Block base;
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); this.base = baseState.getBlock(); }
+
+	/** As the game's stairs do, the base block's resistance is reported. */
+	@Override
+	public float getExplosionResistance() { return base.getExplosionResistance(); }
 }

@@ -10,10 +10,11 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected final float explosionResistance;
+	protected BlockBehaviour(Properties properties) { this.explosionResistance = properties.explosionResistance; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
+	public float getExplosionResistance() { return explosionResistance; }
 
 	public static class Properties {
 		float explosionResistance;

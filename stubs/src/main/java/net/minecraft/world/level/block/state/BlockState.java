@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,5 +13,6 @@ public class BlockState {
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block getBlock() { return owner; }
 	public boolean is(Block block) { return owner == block; }
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { owner.onRemove(this, level, pos, newState, movedByPiston); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }
