@@ -37,7 +37,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
-	/** The registries in the order the host fills them: items need blocks and entity types. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
 			Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
@@ -47,11 +46,9 @@ public final class Host {
 	private static IEventBus modBus;
 	private static String modId;
 
-	/** Loads the mod found beside META-INF/neoforge.mods.toml, once. */
 	public static synchronized void start() throws Exception {
 		if (modBus != null)
 			return;
-		// The event bus logs through log4j; with no logging implementation here, log4j's own simple one.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
@@ -97,7 +94,6 @@ public final class Host {
 			}
 	}
 
-	/** The entries of a tab as a player with or without operator permissions sees them. */
 	public static List<ItemStack> tab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) { return TABS.get(key.location() + " " + hasPermissions); }
 
 	public static void main(String[] args) throws Exception {

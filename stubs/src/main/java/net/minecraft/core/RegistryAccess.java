@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's RegistryAccess; the stand-in's buffers take nothing from it.
+// Plain stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess {

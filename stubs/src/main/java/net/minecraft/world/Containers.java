@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-	/** Drops the whole stack as one item entity, leaving the stack given empty. */
 	public static void dropItemStack(Level level, double x, double y, double z, ItemStack stack) {
 		if (!stack.isEmpty())
 			level.addFreshEntity(new ItemEntity(level, x, y, z, stack.split(stack.getCount())));

@@ -21,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	/** Fills matching stacks first, then empty slots; every change is written back through the slot. */
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)

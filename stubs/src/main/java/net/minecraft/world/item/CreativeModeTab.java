@@ -35,12 +35,10 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }

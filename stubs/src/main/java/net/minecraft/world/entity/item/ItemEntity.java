@@ -12,7 +12,6 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		this.item = item;
-		setPos(x, y, z);
 	}
 
 	public ItemStack getItem() { return item; }

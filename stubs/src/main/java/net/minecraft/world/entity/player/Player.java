@@ -37,7 +37,6 @@ public class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 	}
 
-	/** NeoForge's form: on the server the provider's menu opens; the extra data is what a client would get. */
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (level().isClientSide())
 			return OptionalInt.empty();

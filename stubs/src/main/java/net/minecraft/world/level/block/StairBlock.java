@@ -8,7 +8,6 @@ public class StairBlock extends Block {
 	private final Block base;
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); this.base = baseState.getBlock(); }
 
-	/** As the game's stairs do, the base block's resistance is reported. */
 	@Override
 	public float getExplosionResistance() { return base.getExplosionResistance(); }
 }
