@@ -11,7 +11,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Component title;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
-	protected int inventoryLabelY = 166 - 94;
+	protected int inventoryLabelY = imageHeight - 94;
 	protected int leftPos;
 	protected int topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; this.title = title; }
