@@ -78,7 +78,7 @@ class StorageTest {
 		assertEquals(4, hopperView.getStackInSlot(0).getCount());
 		assertTrue(hopperView.insertItem(17, new ItemStack(BANANA.get()), false).isEmpty());
 		CabinettBlockEntity loaded = new CabinettBlockEntity(pos, AlizarasThingsModBlocks.CABINETT.get().defaultBlockState());
-		loaded.loadWithComponents(((CabinettBlockEntity) level.getBlockEntity(pos)).saveWithoutMetadata(null), null);
+		loaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(null), null);
 		assertEquals(4, loaded.getItemHandler().getStackInSlot(0).getCount());
 		assertTrue(loaded.getItemHandler().getStackInSlot(17).is(BANANA.get()));
 		menu.quickMoveStack(player, 0);

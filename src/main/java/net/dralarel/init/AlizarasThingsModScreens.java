@@ -10,7 +10,6 @@ import net.dralarel.world.inventory.BigbackpackguiMenu;
 import net.dralarel.world.inventory.CabinetGUIMenu;
 import net.dralarel.world.inventory.CounterGUIMenu;
 import net.dralarel.world.inventory.RegularbackpackgUIMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,19 +22,18 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class AlizarasThingsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast fixes the menu and screen generics so register can infer the pairing; each menu
-		// type must be paired with the screen built for its own menu class.
+		// Each menu type must be paired with the screen built for its own menu class.
 		event.register(AlizarasThingsModMenus.BACKPACKGUI.get(),
-				(MenuScreens.ScreenConstructor<BackpackguiMenu, BackpackguiScreen>) (menu, inventory, title) -> new BackpackguiScreen(menu, inventory, title));
+				BackpackguiScreen::new);
 		event.register(AlizarasThingsModMenus.BIGBACKPACKGUI.get(),
-				(MenuScreens.ScreenConstructor<BigbackpackguiMenu, BigbackpackguiScreen>) (menu, inventory, title) -> new BigbackpackguiScreen(menu, inventory, title));
+				BigbackpackguiScreen::new);
 		event.register(AlizarasThingsModMenus.COUNTER_GUI.get(),
-				(MenuScreens.ScreenConstructor<CounterGUIMenu, CounterGUIScreen>) (menu, inventory, title) -> new CounterGUIScreen(menu, inventory, title));
+				CounterGUIScreen::new);
 		// A menu type with no screen registered here cannot open on the client even if the server
 		// sends it.
 		event.register(AlizarasThingsModMenus.CABINET_GUI.get(),
-				(MenuScreens.ScreenConstructor<CabinetGUIMenu, CabinetGUIScreen>) (menu, inventory, title) -> new CabinetGUIScreen(menu, inventory, title));
+				CabinetGUIScreen::new);
 		event.register(AlizarasThingsModMenus.REGULARBACKPACKG_UI.get(),
-				(MenuScreens.ScreenConstructor<RegularbackpackgUIMenu, RegularbackpackgUIScreen>) (menu, inventory, title) -> new RegularbackpackgUIScreen(menu, inventory, title));
+				RegularbackpackgUIScreen::new);
 	}
 }
