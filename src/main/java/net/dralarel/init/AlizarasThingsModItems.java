@@ -14,13 +14,12 @@ import net.dralarel.item.BucketofchickennuggetsItem;
 import net.dralarel.item.ButtercupCoinItem;
 import net.dralarel.item.CalmingTeddyBearItem;
 import net.dralarel.item.ChickennuggetItem;
+import net.dralarel.item.CoppergoathornItem;
 import net.dralarel.item.CrystalisedhoneyItem;
 import net.dralarel.item.DartgunItem;
-import net.dralarel.item.DiamondgoathornItem;
 import net.dralarel.item.DogItem;
 import net.dralarel.item.EmergeItem;
 import net.dralarel.item.EmptydiscItem;
-import net.dralarel.item.EndstoneBrickItem;
 import net.dralarel.item.FriedEggItem;
 import net.dralarel.item.GlowbulbInkItem;
 import net.dralarel.item.HappymealItem;
@@ -28,6 +27,7 @@ import net.dralarel.item.IceCystalsItem;
 import net.dralarel.item.IceSickleItem;
 import net.dralarel.item.MarbleCheesecakeSliceItem;
 import net.dralarel.item.MarblechunkItem;
+import net.dralarel.item.MusicdiscmouldItem;
 import net.dralarel.item.PrismarineTinesItem;
 import net.dralarel.item.RubyDartgunItem;
 import net.dralarel.item.RubyItem;
@@ -152,7 +152,7 @@ public class AlizarasThingsModItems {
     public static final DeferredItem<Item> POLISHEDMARBLESTAIRS = block(AlizarasThingsModBlocks.POLISHEDMARBLESTAIRS);
     public static final DeferredItem<Item> POLISHEDMARBLESLABS = block(AlizarasThingsModBlocks.POLISHEDMARBLESLABS);
     public static final DeferredItem<Item> POLISHEDMARBLEWALL = block(AlizarasThingsModBlocks.POLISHEDMARBLEWALL);
-    public static final DeferredItem<Item> MUSICDISCMOULD = register("musicdiscmould", EndstoneBrickItem::new);
+    public static final DeferredItem<Item> MUSICDISCMOULD = register("musicdiscmould", MusicdiscmouldItem::new);
     public static final DeferredItem<Item> SUPERSWORD = register("supersword", SuperswordItem::new);
     public static final DeferredItem<Item> DIRTHIDDENDOOR = doubleBlock(AlizarasThingsModBlocks.DIRTHIDDENDOOR);
     public static final DeferredItem<Item> ADVANCED_IRONSWORD = register("advanced_ironsword", AdvancedIronswordItem::new);
@@ -304,7 +304,7 @@ public class AlizarasThingsModItems {
      * its block and does not spawn an entity.
      */
     public static final DeferredItem<Item> FOSSILISED_SPAWNEGG = block(AlizarasThingsModBlocks.FOSSILISED_SPAWNEGG);
-    public static final DeferredItem<Item> COPPERGOATHORN = register("coppergoathorn", DiamondgoathornItem::new);
+    public static final DeferredItem<Item> COPPERGOATHORN = register("coppergoathorn", CoppergoathornItem::new);
     public static final DeferredItem<Item> EMERGE = register("emerge", EmergeItem::new);
     /**
      * This entry is also a block item whose name comes from the block's id path.

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class DiamondgoathornItem extends Item {
-	public DiamondgoathornItem(Item.Properties properties) {
+public class CoppergoathornItem extends Item {
+	public CoppergoathornItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
 	}
 

@@ -3,11 +3,11 @@ package net.dralarel.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class EndstoneBrickItem extends Item {
+public class MusicdiscmouldItem extends Item {
 	/**
 	 * The music disc mould: a plain item with common rarity that stacks to 64.
 	 */
-	public EndstoneBrickItem(Item.Properties properties) {
+	public MusicdiscmouldItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 }
