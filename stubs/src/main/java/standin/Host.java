@@ -49,6 +49,7 @@ public final class Host {
 	public static synchronized void start() throws Exception {
 		if (modBus != null)
 			return;
+		// The event bus logs through log4j; with no logging implementation here, log4j's own simple one.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
